@@ -1,0 +1,6 @@
+package com.dorvotia.newhd.Dailymotion;
+
+import android.app.Activity;
+
+public class peliactivity extends Activity {
+}

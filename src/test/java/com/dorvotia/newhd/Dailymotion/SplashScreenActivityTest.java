@@ -1,0 +1,23 @@
+package com.dorvotia.newhd.Dailymotion;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.dorvotia.newhd.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashScreenActivityTest {
+	@Test
+	public void spinsLogoThenOpensMainScreen() {
+		SplashScreenActivity a = Robolectric.buildActivity(SplashScreenActivity.class).create().get();
+		assertNotNull(a.findViewById(R.id.hindu).getAnimation());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(peliactivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(a.isFinishing());
+	}
+}
