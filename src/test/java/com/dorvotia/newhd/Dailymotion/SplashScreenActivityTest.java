@@ -3,7 +3,6 @@ package com.dorvotia.newhd.Dailymotion;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import com.dorvotia.newhd.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +15,10 @@ public class SplashScreenActivityTest {
 	public void spinsLogoThenOpensMainScreen() {
 		SplashScreenActivity a = Robolectric.buildActivity(SplashScreenActivity.class).create().get();
 		assertNotNull(a.findViewById(R.id.hindu).getAnimation());
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(peliactivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		shadowOf(a.getMainLooper()).idle();
+		var next = shadowOf(a).getNextStartedActivity();
+		assertEquals(peliactivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(a.isFinishing());
+		assertTrue(Robolectric.buildActivity(peliactivity.class, next).setup().get().isResumed());
 	}
 }
