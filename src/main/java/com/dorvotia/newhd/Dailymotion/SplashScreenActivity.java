@@ -14,6 +14,8 @@ import com.dorvotia.newhd.R;
 
 public class SplashScreenActivity extends Activity {
 
+	Handler handler = new Handler();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Title and fullscreen flags must be requested before setContentView, otherwise the window
@@ -29,7 +31,6 @@ public class SplashScreenActivity extends Activity {
 		img.setAnimation(ani);
 		
 
-	     Handler handler = new Handler();
 	      
 	  
 	    handler.postDelayed(new DelayedAnimationTask(),2000);
@@ -38,6 +39,12 @@ public class SplashScreenActivity extends Activity {
 	    // main screen opens at 4 seconds, 2 seconds later.
 	    handler.postDelayed(new DelayedLaunchTask(), 4000);
 	         
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 	
 	 // Restarts the logo rotation.

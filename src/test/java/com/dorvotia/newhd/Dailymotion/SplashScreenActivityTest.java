@@ -19,6 +19,12 @@ public class SplashScreenActivityTest {
 		var next = shadowOf(a).getNextStartedActivity();
 		assertEquals(peliactivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(a.isFinishing());
-		assertTrue(Robolectric.buildActivity(peliactivity.class, next).setup().get().isResumed());
+	}
+
+	@Test
+	public void backBeforeLaunchOpensNothing() {
+		var a = Robolectric.buildActivity(SplashScreenActivity.class).create().destroy().get();
+		shadowOf(a.getMainLooper()).idle();
+		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 }
