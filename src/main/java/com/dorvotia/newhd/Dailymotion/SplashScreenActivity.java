@@ -26,7 +26,7 @@ public class SplashScreenActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 		
-		ImageView img=(ImageView)findViewById(R.id.hindu);
+		ImageView img=findViewById(R.id.hindu);
 		Animation ani = AnimationUtils.loadAnimation(SplashScreenActivity.this,R.anim.rotate);
 		img.setAnimation(ani);
 		
@@ -54,7 +54,7 @@ public class SplashScreenActivity extends Activity {
 			
 			public void run() {
 	             
-	    ImageView img = (ImageView)findViewById(R.id.hindu); 
+	    ImageView img = findViewById(R.id.hindu); 
 	    Animation anima;
 	    anima = AnimationUtils.loadAnimation(SplashScreenActivity.this,R.anim.rotate);
 	    img.setAnimation(anima);
