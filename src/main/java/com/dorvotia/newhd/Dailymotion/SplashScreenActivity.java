@@ -55,8 +55,7 @@ public class SplashScreenActivity extends Activity {
 			public void run() {
 	             
 	    ImageView img = findViewById(R.id.hindu); 
-	    Animation anima;
-	    anima = AnimationUtils.loadAnimation(SplashScreenActivity.this,R.anim.rotate);
+	    Animation anima = AnimationUtils.loadAnimation(SplashScreenActivity.this,R.anim.rotate);
 	    img.setAnimation(anima);
 	  
 	}
